@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import java.time.LocalDate;
@@ -26,6 +27,8 @@ public class WDAPIDate
 	public static WDChaineU chaineVersDate(Object texte, String format)
 	{
 		String s = WDObjet.texte(texte);
+		if (s.length() != format.length())
+			throw new WDErreurNonFatale("Date invalide : « " + s + " » au lieu de " + format);
 		int a = format.indexOf("AAAA"), m = format.indexOf("MM"), j = format.indexOf("JJ");
 		return new WDChaineU(s.substring(a, a + 4) + s.substring(m, m + 2) + s.substring(j, j + 2));
 	}

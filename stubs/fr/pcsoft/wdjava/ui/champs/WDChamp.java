@@ -29,11 +29,6 @@ public class WDChamp extends WDObjet
 	public View vue;
 	private Object valeurInitiale;
 
-	public String getNom()
-	{
-		return nom;
-	}
-
 	public void setNom(String nom)
 	{
 		this.nom = nom;

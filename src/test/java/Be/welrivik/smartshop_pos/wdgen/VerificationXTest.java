@@ -1,6 +1,7 @@
 package Be.welrivik.smartshop_pos.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,6 +54,17 @@ public class VerificationXTest
 		List<String> etat = imprimer(hier.minusDays(6), hier);
 		assertEquals(List.of(ENTETE, "1", "Nombre de ventes | 0 | 0"), etat.subList(1, 4));
 		assertEquals(4, etat.size());
+	}
+
+	/** A date not typed as DD/MM/YYYY shows an error and prints nothing. */
+	@Test
+	public void uneDateMalSaisieEstSignalee()
+	{
+		Activity fenetre = Ecran.ouvrir(GWDFFEN_Verification_X.WDActiviteFenetre.class);
+		Ecran.saisir(fenetre, "Du (JJ/MM/AAAA)", "1/12/2026");
+		Ecran.toucher(fenetre, "Imprimer");
+		assertEquals(List.of("Date invalide : « 1/12/2026 » au lieu de JJ/MM/AAAA"), Ecran.messages());
+		assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ETAT_VERIFICATION_X.txt").exists());
 	}
 
 	/** Types the two dates as DD/MM/YYYY, taps print and reads what the printer wrote. */

@@ -44,8 +44,11 @@ public class WDAnalyse
 	public WDFichierHF.Rubrique getRubrique(String nom)
 	{
 		for (WDFichierHF f : fichiers)
-			if (f.chercherRubrique(nom) != null)
-				return f.chercherRubrique(nom);
+		{
+			WDFichierHF.Rubrique r = f.chercherRubrique(nom);
+			if (r != null)
+				return r;
+		}
 		throw new WDErreurNonFatale("Rubrique inconnue : " + nom);
 	}
 }
