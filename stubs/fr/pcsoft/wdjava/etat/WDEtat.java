@@ -54,7 +54,10 @@ public abstract class WDEtat extends WDChamp
 	{
 		Map<String, String[]> description = new HashMap<>();
 		for (String ligne : WDProjet.lireRessource(getIdWDE()))
-			description.put(ligne.split(" ")[0], ligne.split(" ", 3));
+		{
+			String[] d = ligne.split(" ", 3);
+			description.put(d[0], d);
+		}
 		champs.clear();
 		declarerGlobale(null);
 		creerBlocs();

@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * What every control, window, report block and report field shares: its name, caption, title,
  * initial value, visibility, binding to a data item, the elements added to it, and the Android
- * view that shows it. Setters that only style or place an element have empty bodies, here only.
+ * view that shows it. The setters whose settings nothing here uses (styles, frames, colours,
+ * places, sizes, animations, tab order, images, ids, checksums) have empty bodies, here only.
  */
 public class WDChamp extends WDObjet
 {
@@ -22,6 +23,7 @@ public class WDChamp extends WDObjet
 	public String libelle = "";
 	public String titre = "";
 	public boolean visible = true;
+	/** Whether the listener of a tap or a selection is on. */
 	public boolean ecoute;
 	public String fichierLie;
 	public String rubriqueLiee;
