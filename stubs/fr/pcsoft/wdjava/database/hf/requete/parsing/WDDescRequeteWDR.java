@@ -39,16 +39,18 @@ public abstract class WDDescRequeteWDR
 			parametres.put(m.group(1), valeurs[Integer.parseInt(m.group(2))]);
 		Requete requete = initArbre();
 		WDFichierHF fichier = WDAPIHF.getFichierSansCasseNiAccent(requete.clause(From.class).elements.get(0).nom);
+		List<Element> conditions = requete.clause(Where.class).elements;
+		List<Element> rubriques = requete.clause(Select.class).elements;
 		List<Map<String, Object>> lignes = new ArrayList<>();
 		for (Object[] e : fichier.ordre(null))
 		{
 			boolean garde = true;
-			for (Element condition : requete.clause(Where.class).elements)
+			for (Element condition : conditions)
 				garde &= ((Expression) condition).verifier(fichier, e, parametres);
 			if (!garde)
 				continue;
 			Map<String, Object> ligne = new LinkedHashMap<>();
-			for (Element r : requete.clause(Select.class).elements)
+			for (Element r : rubriques)
 				ligne.put(r.alias, fichier.valeur(e, r.nom));
 			lignes.add(ligne);
 		}
