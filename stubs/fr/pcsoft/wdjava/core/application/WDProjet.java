@@ -16,16 +16,14 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
- * The project: keeps the windows, internal windows, queries and reports by name, the data
- * description and the image associations. It is created once per application start.
+ * The project: keeps the windows and queries by name, and the data description. It is created
+ * once per application start.
  */
 public abstract class WDProjet implements IWDEnsembleElement
 {
@@ -33,10 +31,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static Application application;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Set<String> fenetresInternes = new HashSet<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-	private final Map<String, WDEtat> etats = new HashMap<>();
-	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 	private WDAnalyse analyse;
 
 	protected WDProjet()
@@ -118,9 +113,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		fenetres.put(nom, fenetre);
 	}
 
+	/** Internal windows are reached through the project's own getters: none is kept here. */
 	protected void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete)
@@ -128,9 +123,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		requetes.put(requete.getNomLogique(), requete);
 	}
 
+	/** Reports are reached through the project's own fields: none is kept here. */
 	protected void ajouterEtat(String nom, WDEtat etat)
 	{
-		etats.put(nom, etat);
 	}
 
 	protected void ajouterAnalyse(WDAnalyse analyse)
@@ -138,9 +133,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		this.analyse = analyse;
 	}
 
+	/** Images are blank placeholders: no association is kept. */
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
-		fichiersAssocies.put(chemin, idRessource);
 	}
 
 	protected abstract void declarerRessources();

@@ -47,7 +47,7 @@ public class WDTableFichierAccesDirect extends WDTable
 				cellules[i] = colonne.rubriqueLiee == null ? null : f.valeur(e, colonne.rubriqueLiee);
 			}
 			enregistrements.add(e);
-			ajouterLigne(cellules);
+			lignes.add(cellules);
 		}
 		super.afficher();
 	}
