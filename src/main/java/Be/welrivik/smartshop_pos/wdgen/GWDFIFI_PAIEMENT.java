@@ -406,7 +406,7 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ticketssmartpos"), WDAPIHF.getRubriqueSansCasseNiAccent("idticketssmartpos"));
 					// This is modification mode. Every record whose idgen_ticket equals SAI_ID_GEN
 					// of the cash window is deleted, walking the file in idticketssmartpos order.
-					// The table is then written again as a new ticket with the same fields as in
+					// The table is then written again under the same id with the same fields as in
 					// the new-ticket branch.
 					while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("ticketssmartpos")).opEgal(false, 0))
 					{
@@ -422,11 +422,8 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 
 					// Declaration des parametres et des variables locales
 					final WDObjet vINT_Compteur = new WDEntier4();
-					// The new id is computed after the deletion above, so it is one more than the
-					// highest id still in the file. For example, with tickets 5, 6 and 7 stored,
-					// modifying 7 deletes its rows, the maximum drops to 6, and the ticket is
-					// written again as 7. Modifying 5 leaves the maximum at 7, so that ticket
-					// comes back as 8.
+					// The ticket is written again under its own id, SAI_ID_GEN of the cash window,
+					// so a later modification with that id finds and replaces its rows.
 					final WDObjet vINT_LigneSel = new WDEntier4();
 					final WDObjet vINT_LigneMax = new WDEntier4();
 
@@ -439,8 +436,8 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 					// Initialisation de SEL_Moyen_paiement à partir de 1
 					mWD_SEL_Moyen_paiement.setValeur(1);
 
-					// Appel de la procédure locale IDGEN_TICKET
-					fWD_iDGEN_TICKET();
+					// Initialisation de SAI_IDGEN avec la valeur de SAI_ID_GEN
+					mWD_SAI_IDGEN.setValeur(GWDPSmartShop_POS.getInstance().getFEN_Caisse().mWD_SAI_ID_GEN);
 
 					// Initialisation vINT_LigneMax
 					vINT_LigneMax.setValeur(GWDPSmartShop_POS.getInstance().getFEN_Caisse().mWD_TABLE_TICKET.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -618,8 +615,8 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 					// Initialisation vINT_LigneSel
 					vINT_LigneSel.setValeur(1);
 
-					// Initialisation de SEL_Moyen_paiement à partir de 1
-					mWD_SEL_Moyen_paiement.setValeur(1);
+					// Initialisation de SEL_Moyen_paiement à partir de 2
+					mWD_SEL_Moyen_paiement.setValeur(2);
 
 					// Appel de la procédure locale IDGEN_TICKET
 					fWD_iDGEN_TICKET();
@@ -897,8 +894,8 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 					// Initialisation vINT_LigneSel
 					vINT_LigneSel.setValeur(1);
 
-					// Initialisation de SEL_Moyen_paiement à partir de 1
-					mWD_SEL_Moyen_paiement.setValeur(1);
+					// Initialisation de SEL_Moyen_paiement à partir de 3
+					mWD_SEL_Moyen_paiement.setValeur(3);
 
 					// Appel de la procédure locale IDGEN_TICKET
 					fWD_iDGEN_TICKET();

@@ -55,7 +55,7 @@ public class PaiementTest
 		assertEquals(List.of("Le ticket est enregistré", "Le ticket est enregistré", "Le ticket est enregistré"), Ecran.messages());
 	}
 
-	/** Debit deletes every line of the ticket, both adjacent ones included, and writes it again. */
+	/** Debit deletes every line of the ticket, both adjacent ones included, and writes it again under its own id. */
 	@Test
 	public void laModificationRemplaceLeTicketParDebitSeulement()
 	{
@@ -63,16 +63,19 @@ public class PaiementTest
 		payer(CREDIT, false, "");
 		payer(CHEQUES_REPAS, false, "");
 		Activity caisse = payer(DEBIT, true, "3");
-		assertEquals(List.of("2 Coca 21 4.132231 0.867769 5 2 0 0", "2 Pain 6 9.433962 0.566038 10 1 0 0",
+		List<String> attendus = List.of("2 Coca 21 4.132231 0.867769 5 2 0 0", "2 Pain 6 9.433962 0.566038 10 1 0 0",
 			"4 Coca 21 4.132231 0.867769 5 2 0 1", "4 Pain 6 9.433962 0.566038 10 1 0 1",
-			"5 Coca 21 4.132231 0.867769 5 2 0 0", "5 Pain 6 9.433962 0.566038 10 1 0 0"), tickets());
+			"3 Coca 21 4.132231 0.867769 5 2 0 0", "3 Pain 6 9.433962 0.566038 10 1 0 0");
+		assertEquals(attendus, tickets());
 		assertEquals(List.of("3", "3", "3", "3", "Le ticket est modifié"), Ecran.messages().subList(3, 8));
 		assertFiPaiementFerme(caisse);
 
-		payer(CREDIT, true, "5");
-		payer(CHEQUES_REPAS, true, "5");
-		assertEquals(6, tickets().size());
-		assertEquals(List.of("modification", "modification"), Ecran.messages().subList(8, 10));
+		payer(DEBIT, true, "3");
+		assertEquals(attendus, tickets());
+		payer(CREDIT, true, "3");
+		payer(CHEQUES_REPAS, true, "3");
+		assertEquals(attendus, tickets());
+		assertEquals(List.of("modification", "modification"), Ecran.messages().subList(13, 15));
 	}
 
 	@Test
