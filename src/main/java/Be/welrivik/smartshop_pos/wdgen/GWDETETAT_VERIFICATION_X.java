@@ -18,17 +18,9 @@ import fr.pcsoft.wdjava.etat.WDEtat;
 public  class GWDETETAT_VERIFICATION_X extends WDEtat   
 {
 	@Override
-	public void declarerGlobale(WDObjet[] ao_parametres)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(ao_parametres, 0, 0);
-				
-		// ao_parametres may be null, and this guard keeps the length read below from throwing.
-		if (ao_parametres != null)
-		{
-			for (int i = 0, nLength = ao_parametres.length; i < nLength; i++)
-			{
-			}
-		}
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	////////////////////////////////////////////////////////////////////////////////

@@ -28,15 +28,9 @@ public class GWDFFEN_Gestion_des_langues extends WDFenetre
 	public GWDFFEN_Gestion_des_langues.GWDBTN_ENREGISTRER mWD_BTN_ENREGISTRER;
 	public GWDFFEN_Gestion_des_langues.GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabWDObj)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
-		super.declarerGlobale(tabWDObj, 0, 0);
-		// The null check only guards the length read; the array is passed to the base class as is,
-		// whether null or not.
-		if (tabWDObj != null)
-		{
-			int iTailleLoc = tabWDObj.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**

@@ -28,13 +28,9 @@ public class GWDFFEN_Tel_Fiche_Saisie_Simple_CATEGORIES extends WDFenetre
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDMMENU__Menu mWD_MENU__Menu;
 
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param, 0, 0);
-		if (param != null)
-		{
-			int nTaille = param.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**

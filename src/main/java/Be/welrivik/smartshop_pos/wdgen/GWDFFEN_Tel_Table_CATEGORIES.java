@@ -235,8 +235,8 @@ public class GWDFFEN_Tel_Table_CATEGORIES extends WDFenetre {
         fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPSmartShop_POS.getInstance().mWD_FEN_Tel_Fiche_Saisie_CATEGORIES);
       } catch (WDErreurNonFatale e) {
         e.catch_GEN();
-      } catch(WDException expception) {
-        expception.catch_GEN();
+      } catch(WDException e) {
+        e.catch_GEN();
       }
     }
     
@@ -307,13 +307,10 @@ public class GWDFFEN_Tel_Table_CATEGORIES extends WDFenetre {
     return false;
   }
   
-  public void declarerGlobale(final fr.pcsoft.wdjava.core.WDObjet[] polymorphe) {
+  public void declarerGlobale(final fr.pcsoft.wdjava.core.WDObjet[] parametres) {
     // No parameters are declared for this window; the received array is forwarded to the base
     // class as is.
-    super.declarerGlobale(polymorphe, 0, 0);
-    if(polymorphe != null) {
-      int nbPolymorphe = polymorphe.length;
-    }
+    super.declarerGlobale(parametres, 0, 0);
   }
   
   public boolean isIgnoreModeNuit() {
@@ -331,8 +328,8 @@ public class GWDFFEN_Tel_Table_CATEGORIES extends WDFenetre {
       fr.pcsoft.wdjava.api.WDAPITable.tableAffiche(mWD_TABLE_CATEGORIES, new WDChaineU("P"));
     } catch (WDErreurNonFatale e) {
       e.catch_GEN();
-    } catch(WDException expception) {
-      expception.catch_GEN();
+    } catch(WDException e) {
+      e.catch_GEN();
     }
   }
   

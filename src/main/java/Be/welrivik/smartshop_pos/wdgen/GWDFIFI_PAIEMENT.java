@@ -114,15 +114,10 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 	}// fin de IDGEN_TICKET (procédure locale)
 
 	@Override
-	public void declarerGlobale(final WDObjet[] pWDParamGlobale)
+	public void declarerGlobale(final WDObjet[] parametres)
 	{
 		// The window declares no global parameters, so 0 and 0 are passed to the base.
-		super.declarerGlobale(pWDParamGlobale, 0, 0);
-
-		if (pWDParamGlobale != null)
-		{
-			final int NB_PARAM = pWDParamGlobale.length;
-		}// fin de si
+		super.declarerGlobale(parametres, 0, 0);
 	}// fin de declarerGlobale
 
 	@Override
