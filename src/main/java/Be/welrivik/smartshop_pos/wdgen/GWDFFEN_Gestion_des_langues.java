@@ -248,8 +248,7 @@ public class GWDFFEN_Gestion_des_langues extends WDFenetre
 			super.setValeurInitiale("1");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, the largest int, passed for both width and height.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			// The button passes the same anchoring arguments; keep them aligned if the layout
@@ -476,7 +475,7 @@ public class GWDFFEN_Gestion_des_langues extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);

@@ -149,8 +149,7 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 		// at y 188, inside the 195 high window.
 		super.setTailleInitiale(189, 195);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so there is no practical maximum size.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		activerEcoute();
 
@@ -237,7 +236,7 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			// The three buttons share the same anchoring, sizes and styles and differ only in
@@ -547,7 +546,7 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -736,7 +735,7 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 			super.setTypeSaisie(1);
 			super.setMasqueSaisie(new WDChaineU("MoneySystemMask"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// This field is hidden. It carries the id from fWD_iDGEN_TICKET to the record loops
 			// and is read by hAjoute callers through idgen_ticket. Its position y 315 is below the
 			// 195 high window.
@@ -828,7 +827,7 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -1029,7 +1028,7 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 			super.setValeurInitiale("1");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// This selector is hidden and placed at x 401, outside the 189 wide window.
 			super.setVisibleInitial(false);
 			super.setAltitude(4);
