@@ -416,8 +416,6 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 
 					// Declaration des parametres et des variables locales
 					final WDObjet vINT_Compteur = new WDEntier4();
-					// The ticket is written again under its own id, SAI_ID_GEN of the cash window,
-					// so a later modification with that id finds and replaces its rows.
 					final WDObjet vINT_LigneSel = new WDEntier4();
 					final WDObjet vINT_LigneMax = new WDEntier4();
 
@@ -431,6 +429,8 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 					mWD_SEL_Moyen_paiement.setValeur(1);
 
 					// Initialisation de SAI_IDGEN avec la valeur de SAI_ID_GEN
+					// The ticket is written again under its own id, so a later modification with that
+					// id replaces its rows.
 					mWD_SAI_IDGEN.setValeur(GWDPSmartShop_POS.getInstance().getFEN_Caisse().mWD_SAI_ID_GEN);
 
 					// Initialisation vINT_LigneMax
@@ -736,9 +736,9 @@ public class GWDFIFI_PAIEMENT extends WDFenetreInterne
 			super.setMasqueSaisie(new WDChaineU("MoneySystemMask"));
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-			// This field is hidden. It carries the id from fWD_iDGEN_TICKET to the record loops
-			// and is read by hAjoute callers through idgen_ticket. Its position y 315 is below the
-			// 195 high window.
+			// This field is hidden. It carries the ticket id, from fWD_iDGEN_TICKET or from
+			// SAI_ID_GEN of the cash window, to the record loops, which write it to idgen_ticket.
+			// Its position y 315 is below the 195 high window.
 			super.setVisibleInitial(false);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
